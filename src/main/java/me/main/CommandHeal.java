@@ -37,8 +37,7 @@ public class CommandHeal implements CommandExecutor {
 			return true;
 		}
 		
-		// A fixed 20 is applied whatever the player's maximum health is.
-		p.setHealth(20);
+		p.setHealth(p.getMaxHealth());
 		
 		sender.sendMessage(GREEN + "[!] " + GREEN + "You cured player " + RED + p.getName());
 		
