@@ -19,7 +19,7 @@ public class JoinInformation implements Listener {
 	}	
 	
 	@EventHandler
-	public void PJE (PlayerJoinEvent e) {	
+	public void onPlayerJoin (PlayerJoinEvent e) {	
 		
 		Player p = e.getPlayer();
 		
